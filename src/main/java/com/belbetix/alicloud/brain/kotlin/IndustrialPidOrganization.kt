@@ -1,0 +1,24 @@
+package com.belbetix.alicloud.brain.kotlin
+
+/**
+ * Builder for [IndustrialPidOrganization].
+ * @param name The _unique_ name of the resulting resource.
+ * @param block Builder for [IndustrialPidOrganization].
+ */
+suspend fun industrialPidOrganization(name: String,
+                                      block: suspend IndustrialPidOrganizationResourceBuilder.() -> Unit): IndustrialPidOrganization =  IndustrialPidOrganizationResourceBuilder().let {
+    // The name is set before the block runs, so the block may replace it by calling name again.
+    it.name(name)
+    block(it)
+    it.build()
+}
+
+/**
+ * Builder for [IndustrialPidOrganization].
+ * @param name The _unique_ name of the resulting resource.
+ */
+fun industrialPidOrganization(name: String): IndustrialPidOrganization =  IndustrialPidOrganizationResourceBuilder().let {
+    // No args or options are given, so the resource is built with empty args and default options.
+    it.name(name)
+    it.build()
+}

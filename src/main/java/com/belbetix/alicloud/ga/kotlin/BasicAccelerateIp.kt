@@ -1,0 +1,26 @@
+package com.belbetix.alicloud.ga.kotlin
+
+/**
+ * Associating Elastic IP Address with Global Accelerator
+ *
+ * @param name The _unique_ name of the resulting resource.
+ * @param block Configures the [BasicAccelerateIpResourceBuilder].
+ */
+public suspend fun basicAccelerateIp(name: String, block: suspend BasicAccelerateIpResourceBuilder.() -> Unit): BasicAccelerateIp {
+    val builder = BasicAccelerateIpResourceBuilder()
+    builder.name(name)
+    // A name() call inside the block replaces the given name.
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * @see [BasicAccelerateIp].
+ * @param name The _unique_ name of the resulting resource.
+ */
+public fun basicAccelerateIp(name: String): BasicAccelerateIp {
+    // Args and options keep their defaults here.
+    val builder = BasicAccelerateIpResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}
