@@ -62,22 +62,20 @@ public final class Engine {
             return resolve(((Fields) value).fields);
         }
         if (value instanceof Map) {
-            Map<String, CompletableFuture<Object>> entries = new LinkedHashMap<>();
-            ((Map<?, ?>) value).forEach((key, item) -> entries.put(String.valueOf(key), resolve(item)));
-            return CompletableFuture.allOf(entries.values().toArray(CompletableFuture[]::new)).thenApply(ignored -> {
+            List<String> keys = new ArrayList<>();
+            ((Map<?, ?>) value).keySet().forEach(key -> keys.add(String.valueOf(key)));
+            return resolve(new ArrayList<>(((Map<?, ?>) value).values())).thenApply(values -> {
                 Map<String, Object> resolved = new LinkedHashMap<>();
-                entries.forEach((key, item) -> resolved.put(key, item.join()));
+                for (int i = 0; i < keys.size(); i++) {
+                    resolved.put(keys.get(i), ((List<?>) values).get(i));
+                }
                 return resolved;
             });
         }
         if (value instanceof List) {
-            List<CompletableFuture<Object>> items = new ArrayList<>();
-            ((List<?>) value).forEach(item -> items.add(resolve(item)));
-            return CompletableFuture.allOf(items.toArray(CompletableFuture[]::new)).thenApply(ignored -> {
-                List<Object> resolved = new ArrayList<>();
-                items.forEach(item -> resolved.add(item.join()));
-                return resolved;
-            });
+            List<Output<Object>> items = new ArrayList<>();
+            ((List<?>) value).forEach(item -> items.add(new Output<>(resolve(item))));
+            return Output.all(items).future.thenApply(resolved -> resolved);
         }
         return CompletableFuture.completedFuture(value);
     }
