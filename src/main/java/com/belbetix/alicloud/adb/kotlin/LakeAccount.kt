@@ -1,5 +1,36 @@
 package com.belbetix.alicloud.adb.kotlin
 
+import com.belbetix.alicloud.adb.kotlin.outputs.LakeAccountAccountPrivilege
+import com.belbetix.core.Output
+import com.belbetix.kotlin.KotlinCustomResource
+
+/**
+ * Provides an AnalyticDB Lake Account resource.
+ */
+public class LakeAccount internal constructor(
+    override val javaResource: com.belbetix.alicloud.adb.LakeAccount,
+) : KotlinCustomResource(javaResource, LakeAccountMapper) {
+    public val accountDescription: Output<String>?
+        get() = javaResource.accountDescription().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    public val accountName: Output<String>
+        get() = javaResource.accountName().applyValue({ args0 -> args0 })
+
+    public val accountPassword: Output<String>
+        get() = javaResource.accountPassword().applyValue({ args0 -> args0 })
+
+    public val accountPrivileges: Output<List<LakeAccountAccountPrivilege>>
+        get() = javaResource.accountPrivileges().applyValue({ args0 ->
+            args0.map({ args0 -> args0.let({ args0 -> LakeAccountAccountPrivilege.toKotlin(args0) }) })
+        })
+
+    public val accountType: Output<String>
+        get() = javaResource.accountType().applyValue({ args0 -> args0 })
+
+    public val dbClusterId: Output<String>
+        get() = javaResource.dbClusterId().applyValue({ args0 -> args0 })
+}
+
 /**
  * Creates a [LakeAccount] resource with the given name, configured by [block].
  */

@@ -263,7 +263,7 @@ public class PrometheusAlertRule internal constructor(
      * 注释
      */
     public val annotations: Output<List<PrometheusAlertRuleAnnotation>?>
-        get() = javaResource.annotations().applyValue({ args0 -> args0.map({ args0 -> args0.let({ args0 -> PrometheusAlertRuleAnnotation(args0) }) }) })
+        get() = javaResource.annotations().applyValue({ args0 -> args0.map({ args0 -> args0.let({ args0 -> PrometheusAlertRuleAnnotation.toKotlin(args0) }) }) })
 
     /**
      * 关联的集群ID。如果为空，那么特指本关联账号下的全部集群
@@ -293,7 +293,7 @@ public class PrometheusAlertRule internal constructor(
      * 标签
      */
     public val labels: Output<List<PrometheusAlertRuleLabel>>
-        get() = javaResource.labels().applyValue({ args0 -> args0.map({ args0 -> args0.let({ args0 -> PrometheusAlertRuleLabel(args0) }) }) })
+        get() = javaResource.labels().applyValue({ args0 -> args0.map({ args0 -> args0.let({ args0 -> PrometheusAlertRuleLabel.toKotlin(args0) }) }) })
 
     /**
      * 通知内容。更多信息可参见[通知对象](https://help.aliyun.com/document_detail/423978.html)

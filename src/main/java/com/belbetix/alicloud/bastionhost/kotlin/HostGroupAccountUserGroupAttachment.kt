@@ -8,7 +8,7 @@ import com.belbetix.kotlin.KotlinCustomResource
  * through unchanged.
  */
 class HostGroupAccountUserGroupAttachment(
-    protected override val javaResource: com.belbetix.alicloud.bastionhost.HostGroupAccountUserGroupAttachment,
+    override val javaResource: com.belbetix.alicloud.bastionhost.HostGroupAccountUserGroupAttachment,
 ) : KotlinCustomResource(javaResource, HostGroupAccountUserGroupAttachmentMapper) {
     /**
      * The list is rebuilt element by element with no conversion.

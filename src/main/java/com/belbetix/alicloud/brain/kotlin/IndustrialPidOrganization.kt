@@ -1,5 +1,21 @@
 package com.belbetix.alicloud.brain.kotlin
 
+import com.belbetix.core.Output
+import com.belbetix.kotlin.KotlinCustomResource
+
+/**
+ * Provides a Brain Industrial Pid Organization resource.
+ */
+class IndustrialPidOrganization internal constructor(
+    override val javaResource: com.belbetix.alicloud.brain.IndustrialPidOrganization,
+) : KotlinCustomResource(javaResource, IndustrialPidOrganizationMapper) {
+    public val parentPidOrganizationId: Output<String>?
+        get() = javaResource.parentPidOrganizationId().applyValue({args0 -> args0.map({args0 -> args0}).orElse(null)})
+
+    public val pidOrganizationName: Output<String>
+        get() = javaResource.pidOrganizationName().applyValue({args0 -> args0})
+}
+
 /**
  * Builder for [IndustrialPidOrganization].
  * @param name The _unique_ name of the resulting resource.

@@ -8,10 +8,8 @@ import com.belbetix.kotlin.KotlinCustomResource
  * a new Output over the same value rather than a cached one.
  */
 class BackupPlan(
-    private val javaResource: com.belbetix.alicloud.cassandra.BackupPlan,
+    override val javaResource: com.belbetix.alicloud.cassandra.BackupPlan,
 ) : KotlinCustomResource(javaResource, BackupPlanMapper) {
-    protected override fun getJavaResource(): com.belbetix.alicloud.cassandra.BackupPlan = javaResource
-
     public val active: Output<Boolean>
         get() = javaResource.active().applyValue({ args0 -> args0 })
 

@@ -57,32 +57,32 @@ class BackupPlanArgsBuilder internal constructor() {
      */
     @JvmName("pnnstysudjiuoxny")
     suspend fun setActive(`value`: Boolean?) {
-        this.active = value?.let(Output::of)
+        this.active = value?.let(Output<Boolean>::of)
     }
 
     @JvmName("ggdhlxvqjrccyspm")
     suspend fun setBackupPeriod(`value`: String?) {
-        this.backupPeriod = value?.let(Output::of)
+        this.backupPeriod = value?.let(Output<String>::of)
     }
 
     @JvmName("odephthkpsbqncls")
     suspend fun setBackupTime(`value`: String?) {
-        this.backupTime = value?.let(Output::of)
+        this.backupTime = value?.let(Output<String>::of)
     }
 
     @JvmName("hxhfuuwijgglalhe")
     suspend fun setClusterId(`value`: String?) {
-        this.clusterId = value?.let(Output::of)
+        this.clusterId = value?.let(Output<String>::of)
     }
 
     @JvmName("qculhiwgglecmeia")
     suspend fun setDataCenterId(`value`: String?) {
-        this.dataCenterId = value?.let(Output::of)
+        this.dataCenterId = value?.let(Output<String>::of)
     }
 
     @JvmName("wfnmqvgswvqbfapm")
     suspend fun setRetentionPeriod(`value`: Int?) {
-        this.retentionPeriod = value?.let(Output::of)
+        this.retentionPeriod = value?.let(Output<Int>::of)
     }
 
     /**

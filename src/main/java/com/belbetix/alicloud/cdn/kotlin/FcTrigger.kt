@@ -1,5 +1,36 @@
 package com.belbetix.alicloud.cdn.kotlin
 
+import com.belbetix.core.Output
+import com.belbetix.kotlin.KotlinCustomResource
+
+/**
+ * Provides a CDN Fc Trigger resource.
+ */
+public class FcTrigger internal constructor(
+    override val javaResource: com.belbetix.alicloud.cdn.FcTrigger,
+) : KotlinCustomResource(javaResource, FcTriggerMapper) {
+    public val eventMetaName: Output<String>
+        get() = javaResource.eventMetaName().applyValue({ args0 -> args0 })
+
+    public val eventMetaVersion: Output<String>
+        get() = javaResource.eventMetaVersion().applyValue({ args0 -> args0 })
+
+    public val functionArn: Output<String>?
+        get() = javaResource.functionArn().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    public val notes: Output<String>
+        get() = javaResource.notes().applyValue({ args0 -> args0 })
+
+    public val roleArn: Output<String>?
+        get() = javaResource.roleArn().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    public val sourceArn: Output<String>?
+        get() = javaResource.sourceArn().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    public val triggerArn: Output<String>
+        get() = javaResource.triggerArn().applyValue({ args0 -> args0 })
+}
+
 /**
  * Builder for [FcTrigger].
  * @param name The _unique_ name of the resulting resource.

@@ -1,5 +1,21 @@
 package com.belbetix.alicloud.cloudphone.kotlin
 
+import com.belbetix.core.Output
+import com.belbetix.kotlin.KotlinCustomResource
+
+/**
+ * Provides a Cloud Phone Key Pair resource.
+ */
+public class KeyPair internal constructor(
+    override val javaResource: com.belbetix.alicloud.cloudphone.KeyPair,
+) : KotlinCustomResource(javaResource, KeyPairMapper) {
+    public val keyPairName: Output<String>
+        get() = javaResource.keyPairName().applyValue({ args0 -> args0 })
+
+    public val publicKeyBody: Output<String>?
+        get() = javaResource.publicKeyBody().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+}
+
 /**
  * Creates a Cloud Phone Key Pair resource.
  *

@@ -386,14 +386,14 @@ class BackupPlanArgsBuilder internal constructor() {
         // non-null Output. Passing null stores null, which clears any earlier value. The last call
         // wins across both overloads. For example, backupGatewayId("a") followed by
         // backupGatewayId(null) leaves the argument unset.
-        this.backupGatewayId = value?.let(Output::of)
+        this.backupGatewayId = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The incremental backup interval.
      */
     suspend fun backupLogIntervalSeconds(`value`: Int?) {
-        this.backupLogIntervalSeconds = value?.let(Output::of)
+        this.backupLogIntervalSeconds = value?.let { Output.of(it) }
     }
 
     /**
@@ -401,112 +401,112 @@ class BackupPlanArgsBuilder internal constructor() {
      */
     suspend fun backupMethod(`value`: String?) {
         // The method is not checked against logical or physical. Any string is stored as given.
-        this.backupMethod = value?.let(Output::of)
+        this.backupMethod = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The object that you want to back up. If you do not specify backupObjects, all objects in the database instance are backed up. If you specify backupObjects, the following objects are backed up: primary key and unique constraint, view, trigger, secondary index, check constraint, collation, stored procedure, default constraint, stored function, sequence, normal index, foreign key constraint, and default value.
      */
     suspend fun backupObjects(`value`: String?) {
-        this.backupObjects = value?.let(Output::of)
+        this.backupObjects = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The full backup interval. Valid values: `Friday`, `Monday`, `Saturday`, `Sunday`, `Thursday`, `Tuesday`, `Wednesday`.
      */
     suspend fun backupPeriod(`value`: String?) {
-        this.backupPeriod = value?.let(Output::of)
+        this.backupPeriod = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The name of the backup task.
      */
     suspend fun backupPlanName(`value`: String?) {
-        this.backupPlanName = value?.let(Output::of)
+        this.backupPlanName = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The limit on the backup speed. Unit: Mbit/s.
      */
     suspend fun backupRateLimit(`value`: String?) {
-        this.backupRateLimit = value?.let(Output::of)
+        this.backupRateLimit = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The data backup retention period. Unit: day.
      */
     suspend fun backupRetentionPeriod(`value`: Int?) {
-        this.backupRetentionPeriod = value?.let(Output::of)
+        this.backupRetentionPeriod = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The limit of the backup speed (Unit: MB/s).
      */
     suspend fun backupSpeedLimit(`value`: String?) {
-        this.backupSpeedLimit = value?.let(Output::of)
+        this.backupSpeedLimit = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The time when the full backup task starts in the UTC+0 timezone.
      */
     suspend fun backupStartTime(`value`: String?) {
-        this.backupStartTime = value?.let(Output::of)
+        this.backupStartTime = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The type of the backup storage.
      */
     suspend fun backupStorageType(`value`: String?) {
-        this.backupStorageType = value?.let(Output::of)
+        this.backupStorageType = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The type of backup.
      */
     suspend fun backupStrategyType(`value`: String?) {
-        this.backupStrategyType = value?.let(Output::of)
+        this.backupStrategyType = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The Alibaba Cloud ID for data sharing.
      */
     suspend fun crossAliyunId(`value`: String?) {
-        this.crossAliyunId = value?.let(Output::of)
+        this.crossAliyunId = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The role name for data sharing.
      */
     suspend fun crossRoleName(`value`: String?) {
-        this.crossRoleName = value?.let(Output::of)
+        this.crossRoleName = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The region of the database available for backup.
      */
     suspend fun databaseRegion(`value`: String?) {
-        this.databaseRegion = value?.let(Output::of)
+        this.databaseRegion = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The type of the backup.
      */
     suspend fun databaseType(`value`: String?) {
-        this.databaseType = value?.let(Output::of)
+        this.databaseType = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The period of time for which the backup file is archived.
      */
     suspend fun duplicationArchivePeriod(`value`: Int?) {
-        this.duplicationArchivePeriod = value?.let(Output::of)
+        this.duplicationArchivePeriod = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The period of time for which the backup file is stored as a low frequently accessed file.
      */
     suspend fun duplicationInfrequentAccessPeriod(`value`: Int?) {
-        this.duplicationInfrequentAccessPeriod = value?.let(Output::of)
+        this.duplicationInfrequentAccessPeriod = value?.let { Output.of(it) }
     }
 
     /**
@@ -514,84 +514,84 @@ class BackupPlanArgsBuilder internal constructor() {
      */
     suspend fun enableBackupLog(`value`: Boolean?) {
         // A null Boolean clears the field, so leaving it unset is different from passing false.
-        this.enableBackupLog = value?.let(Output::of)
+        this.enableBackupLog = value?.let { Output.of(it) }
     }
 
     /**
      * @param value Specifications of the control instance.
      */
     suspend fun instanceClass(`value`: String?) {
-        this.instanceClass = value?.let(Output::of)
+        this.instanceClass = value?.let { Output.of(it) }
     }
 
     /**
      * @param value Type of the control instance.
      */
     suspend fun instanceType(`value`: String?) {
-        this.instanceType = value?.let(Output::of)
+        this.instanceType = value?.let { Output.of(it) }
     }
 
     /**
      * @param value In OSS types, the OSS bucket name is used in transmission mode.
      */
     suspend fun ossBucketName(`value`: String?) {
-        this.ossBucketName = value?.let(Output::of)
+        this.ossBucketName = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The billing method of the resource.
      */
     suspend fun paymentType(`value`: String?) {
-        this.paymentType = value?.let(Output::of)
+        this.paymentType = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The subscription period of backup instance.
      */
     suspend fun period(`value`: String?) {
-        this.period = value?.let(Output::of)
+        this.period = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The ID of the resource group.
      */
     suspend fun resourceGroupId(`value`: String?) {
-        this.resourceGroupId = value?.let(Output::of)
+        this.resourceGroupId = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The name of the service database.
      */
     suspend fun sourceEndpointDatabaseName(`value`: String?) {
-        this.sourceEndpointDatabaseName = value?.let(Output::of)
+        this.sourceEndpointDatabaseName = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The ID of the source instance.
      */
     suspend fun sourceEndpointInstanceId(`value`: String?) {
-        this.sourceEndpointInstanceId = value?.let(Output::of)
+        this.sourceEndpointInstanceId = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The type of the source instance.
      */
     suspend fun sourceEndpointInstanceType(`value`: String?) {
-        this.sourceEndpointInstanceType = value?.let(Output::of)
+        this.sourceEndpointInstanceType = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The IP address of the source instance.
      */
     suspend fun sourceEndpointIp(`value`: String?) {
-        this.sourceEndpointIp = value?.let(Output::of)
+        this.sourceEndpointIp = value?.let { Output.of(it) }
     }
 
     /**
      * @param value Oracle SID.
      */
     suspend fun sourceEndpointOracleSid(`value`: String?) {
-        this.sourceEndpointOracleSid = value?.let(Output::of)
+        this.sourceEndpointOracleSid = value?.let { Output.of(it) }
     }
 
     /**
@@ -600,7 +600,7 @@ class BackupPlanArgsBuilder internal constructor() {
     suspend fun sourceEndpointPassword(`value`: String?) {
         // Like every other field, the password is wrapped with Output.of and stored in a private
         // var until build copies it.
-        this.sourceEndpointPassword = value?.let(Output::of)
+        this.sourceEndpointPassword = value?.let { Output.of(it) }
     }
 
     /**
@@ -609,28 +609,28 @@ class BackupPlanArgsBuilder internal constructor() {
     suspend fun sourceEndpointPort(`value`: Int?) {
         // The plain Int is wrapped with Output.of. A null port clears any port set earlier through
         // either overload.
-        this.sourceEndpointPort = value?.let(Output::of)
+        this.sourceEndpointPort = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The region of the source instance.
      */
     suspend fun sourceEndpointRegion(`value`: String?) {
-        this.sourceEndpointRegion = value?.let(Output::of)
+        this.sourceEndpointRegion = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The SID of the service database.
      */
     suspend fun sourceEndpointSid(`value`: String?) {
-        this.sourceEndpointSid = value?.let(Output::of)
+        this.sourceEndpointSid = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The username for the service database.
      */
     suspend fun sourceEndpointUserName(`value`: String?) {
-        this.sourceEndpointUserName = value?.let(Output::of)
+        this.sourceEndpointUserName = value?.let { Output.of(it) }
     }
 
     /**
@@ -639,21 +639,21 @@ class BackupPlanArgsBuilder internal constructor() {
     suspend fun status(`value`: String?) {
         // The status string is not checked against the listed values. Any string is forwarded
         // unchanged.
-        this.status = value?.let(Output::of)
+        this.status = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The region of the backup.
      */
     suspend fun storageRegion(`value`: String?) {
-        this.storageRegion = value?.let(Output::of)
+        this.storageRegion = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The duration that is consumed to back up the data of the current instance. Unit: day.
      */
     suspend fun usedTime(`value`: Int?) {
-        this.usedTime = value?.let(Output::of)
+        this.usedTime = value?.let { Output.of(it) }
     }
 
     /**

@@ -1,5 +1,8 @@
 package com.belbetix.alicloud.eds.kotlin
 
+import com.belbetix.core.Output
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Provides a Eds AdConnector Directory resource.
  * @property desktopAccessType Desktop Access Type.
@@ -37,4 +40,47 @@ public fun adConnectorDirectory(name: String): AdConnectorDirectory {
     val builder = AdConnectorDirectoryResourceBuilder()
     builder.name(name)
     return builder.build()
+}
+
+/**
+ * Provides an EDS AD Connector Directory resource.
+ */
+public class AdConnectorDirectory internal constructor(
+    override val javaResource: com.belbetix.alicloud.eds.AdConnectorDirectory,
+) : KotlinCustomResource(javaResource, AdConnectorDirectoryMapper) {
+    public val desktopAccessType: Output<String>
+        get() = javaResource.desktopAccessType().applyValue({ args0 -> args0 })
+
+    public val directoryName: Output<String>
+        get() = javaResource.directoryName().applyValue({ args0 -> args0 })
+
+    public val dnsAddresses: Output<List<String>>
+        get() = javaResource.dnsAddresses().applyValue({ args0 -> args0.map({ args0 -> args0 }) })
+
+    public val domainName: Output<String>
+        get() = javaResource.domainName().applyValue({ args0 -> args0 })
+
+    public val domainPassword: Output<String>
+        get() = javaResource.domainPassword().applyValue({ args0 -> args0 })
+
+    public val domainUserName: Output<String>
+        get() = javaResource.domainUserName().applyValue({ args0 -> args0 })
+
+    public val enableAdminAccess: Output<Boolean>
+        get() = javaResource.enableAdminAccess().applyValue({ args0 -> args0 })
+
+    public val mfaEnabled: Output<Boolean>?
+        get() = javaResource.mfaEnabled().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    public val specification: Output<Int>?
+        get() = javaResource.specification().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    public val subDomainDnsAddresses: Output<List<String>>?
+        get() = javaResource.subDomainDnsAddresses().applyValue({ args0 -> args0.map({ args0 -> args0.map({ args0 -> args0 }) }).orElse(null) })
+
+    public val subDomainName: Output<String>?
+        get() = javaResource.subDomainName().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    public val vswitchIds: Output<List<String>>
+        get() = javaResource.vswitchIds().applyValue({ args0 -> args0.map({ args0 -> args0 }) })
 }

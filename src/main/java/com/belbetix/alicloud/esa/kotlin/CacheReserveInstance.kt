@@ -62,7 +62,7 @@ public class CacheReserveInstanceResourceBuilder internal constructor() {
  * The `alicloud.esa.CacheReserveInstance` resource is used to create and purchase an Edge Security Acceleration (ESA) cache reserve instance.
  */
 public class CacheReserveInstance internal constructor(
-    internal val javaResource: com.belbetix.alicloud.esa.CacheReserveInstance,
+    override val javaResource: com.belbetix.alicloud.esa.CacheReserveInstance,
 ) : KotlinCustomResource(javaResource, CacheReserveInstanceMapper)
 
 /**

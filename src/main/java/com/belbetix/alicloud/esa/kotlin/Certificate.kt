@@ -1,5 +1,7 @@
 package com.belbetix.alicloud.esa.kotlin
 
+import com.belbetix.core.Output
+import com.belbetix.kotlin.KotlinCustomResource
 import kotlin.Unit
 
 /**
@@ -23,4 +25,41 @@ public fun certificate(name: String): Certificate {
     val builder = CertificateResourceBuilder()
     builder.name(name)
     return builder.build()
+}
+
+/**
+ * Provides an ESA Certificate resource.
+ */
+public class Certificate internal constructor(
+    override val javaResource: com.belbetix.alicloud.esa.Certificate,
+) : KotlinCustomResource(javaResource, CertificateMapper) {
+    public val casId: Output<String>?
+        get() = javaResource.casId().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    public val certId: Output<String>
+        get() = javaResource.certId().applyValue({ args0 -> args0 })
+
+    public val certName: Output<String>
+        get() = javaResource.certName().applyValue({ args0 -> args0 })
+
+    public val certificate: Output<String>?
+        get() = javaResource.certificate().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    public val createdType: Output<String>
+        get() = javaResource.createdType().applyValue({ args0 -> args0 })
+
+    public val domains: Output<String>?
+        get() = javaResource.domains().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    public val privateKey: Output<String>?
+        get() = javaResource.privateKey().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    public val region: Output<String>?
+        get() = javaResource.region().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    public val siteId: Output<Int>
+        get() = javaResource.siteId().applyValue({ args0 -> args0 })
+
+    public val type: Output<String>
+        get() = javaResource.type().applyValue({ args0 -> args0 })
 }

@@ -31,7 +31,7 @@ public class V3FunctionVersionArgsBuilder internal constructor() {
      */
     public suspend fun setDescription(`value`: String?) {
         // A null string clears the field rather than wrapping null in an Output.
-        this.description = value?.let(Output::of)
+        this.description = value?.let { Output.of(it) }
     }
 
     /**
@@ -40,7 +40,7 @@ public class V3FunctionVersionArgsBuilder internal constructor() {
     public suspend fun setFunctionName(`value`: String?) {
         // Calling with null resets any value set earlier, including one set through the Output
         // overload.
-        this.functionName = value?.let(Output::of)
+        this.functionName = value?.let { Output.of(it) }
     }
 
     /**

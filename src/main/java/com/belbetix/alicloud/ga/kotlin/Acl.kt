@@ -1,5 +1,27 @@
 package com.belbetix.alicloud.ga.kotlin
 
+import com.belbetix.alicloud.ga.kotlin.outputs.AclAclEntry
+import com.belbetix.core.Output
+import com.belbetix.kotlin.KotlinCustomResource
+
+/**
+ * A Global Accelerator access control list.
+ */
+public class Acl internal constructor(
+    override val javaResource: com.belbetix.alicloud.ga.Acl,
+) : KotlinCustomResource(javaResource, AclMapper) {
+    public val aclEntries: Output<List<AclAclEntry>>?
+        get() = javaResource.aclEntries().applyValue({ args0 ->
+            args0.map({ args0 -> args0.map({ args0 -> AclAclEntry.toKotlin(args0) }) }).orElse(null)
+        })
+
+    public val aclName: Output<String>?
+        get() = javaResource.aclName().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    public val addressIpVersion: Output<String>
+        get() = javaResource.addressIpVersion().applyValue({ args0 -> args0 })
+}
+
 /**
  * Builder for [Acl].
  * @param name The _unique_ name of the resulting resource.

@@ -134,3 +134,22 @@ public class AdditionalCertificate internal constructor(
     public val listenerId: Output<String>
         get() = javaResource.listenerId().applyValue({ args0 -> args0 })
 }
+
+/**
+ * Builder for [AdditionalCertificate].
+ */
+public suspend fun additionalCertificate(name: String, block: suspend AdditionalCertificateResourceBuilder.() -> Unit): AdditionalCertificate {
+    val builder = AdditionalCertificateResourceBuilder()
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * Builder for [AdditionalCertificate].
+ */
+public fun additionalCertificate(name: String): AdditionalCertificate {
+    val builder = AdditionalCertificateResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}

@@ -1,5 +1,21 @@
 package com.belbetix.alicloud.ga.kotlin
 
+import com.belbetix.core.Output
+import com.belbetix.kotlin.KotlinCustomResource
+
+/**
+ * An accelerated IP address of a basic Global Accelerator instance.
+ */
+public class BasicAccelerateIp internal constructor(
+    override val javaResource: com.belbetix.alicloud.ga.BasicAccelerateIp,
+) : KotlinCustomResource(javaResource, BasicAccelerateIpMapper) {
+    public val acceleratorId: Output<String>
+        get() = javaResource.acceleratorId().applyValue({ args0 -> args0 })
+
+    public val ipSetId: Output<String>
+        get() = javaResource.ipSetId().applyValue({ args0 -> args0 })
+}
+
 /**
  * Associating Elastic IP Address with Global Accelerator
  *

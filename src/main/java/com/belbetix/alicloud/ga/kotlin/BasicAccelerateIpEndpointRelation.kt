@@ -1,5 +1,24 @@
 package com.belbetix.alicloud.ga.kotlin
 
+import com.belbetix.core.Output
+import com.belbetix.kotlin.KotlinCustomResource
+
+/**
+ * The association of an accelerated IP address with an endpoint.
+ */
+public class BasicAccelerateIpEndpointRelation internal constructor(
+    override val javaResource: com.belbetix.alicloud.ga.BasicAccelerateIpEndpointRelation,
+) : KotlinCustomResource(javaResource, BasicAccelerateIpEndpointRelationMapper) {
+    public val accelerateIpId: Output<String>
+        get() = javaResource.accelerateIpId().applyValue({ args0 -> args0 })
+
+    public val acceleratorId: Output<String>
+        get() = javaResource.acceleratorId().applyValue({ args0 -> args0 })
+
+    public val endpointId: Output<String>
+        get() = javaResource.endpointId().applyValue({ args0 -> args0 })
+}
+
 /**
  * Associating an Elastic IP Address with an Endpoint in GA
  *

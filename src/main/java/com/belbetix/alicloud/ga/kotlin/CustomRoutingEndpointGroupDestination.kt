@@ -59,3 +59,22 @@ public class CustomRoutingEndpointGroupDestination internal constructor(
     public val toPort: Output<Int>
         get() = javaResource.toPort().applyValue({ args0 -> args0 })
 }
+
+/**
+ * Builder for [CustomRoutingEndpointGroupDestination].
+ */
+public suspend fun customRoutingEndpointGroupDestination(name: String, block: suspend CustomRoutingEndpointGroupDestinationResourceBuilder.() -> Unit): CustomRoutingEndpointGroupDestination {
+    val builder = CustomRoutingEndpointGroupDestinationResourceBuilder()
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * Builder for [CustomRoutingEndpointGroupDestination].
+ */
+public fun customRoutingEndpointGroupDestination(name: String): CustomRoutingEndpointGroupDestination {
+    val builder = CustomRoutingEndpointGroupDestinationResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}

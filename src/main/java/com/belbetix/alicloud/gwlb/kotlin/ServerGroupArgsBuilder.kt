@@ -160,7 +160,7 @@ class ServerGroupArgsBuilder internal constructor() {
     suspend fun connectionDrainConfig(`value`: ServerGroupConnectionDrainConfigArgs?) {
         // A null argument clears any value set earlier, because the field becomes null instead of
         // an output holding null. The other nullable setters behave the same way.
-        this.connectionDrainConfig = value?.let(Output::of)
+        this.connectionDrainConfig = value?.let { Output.of(it) }
     }
 
     /**
@@ -182,7 +182,7 @@ class ServerGroupArgsBuilder internal constructor() {
      */
     @JvmName("njpnawocxfeyeyqb")
     suspend fun dryRun(`value`: Boolean?) {
-        this.dryRun = value?.let(Output::of)
+        this.dryRun = value?.let { Output.of(it) }
     }
 
     /**
@@ -191,7 +191,7 @@ class ServerGroupArgsBuilder internal constructor() {
      */
     @JvmName("xoumtatnvcujpjqv")
     suspend fun healthCheckConfig(`value`: ServerGroupHealthCheckConfigArgs?) {
-        this.healthCheckConfig = value?.let(Output::of)
+        this.healthCheckConfig = value?.let { Output.of(it) }
     }
 
     /**
@@ -210,7 +210,7 @@ class ServerGroupArgsBuilder internal constructor() {
      */
     @JvmName("obnvrhujdkmwxqqk")
     suspend fun protocol(`value`: String?) {
-        this.protocol = value?.let(Output::of)
+        this.protocol = value?.let { Output.of(it) }
     }
 
     /**
@@ -219,7 +219,7 @@ class ServerGroupArgsBuilder internal constructor() {
      */
     @JvmName("tjpqnruxlnsmirpy")
     suspend fun resourceGroupId(`value`: String?) {
-        this.resourceGroupId = value?.let(Output::of)
+        this.resourceGroupId = value?.let { Output.of(it) }
     }
 
     /**
@@ -227,7 +227,7 @@ class ServerGroupArgsBuilder internal constructor() {
      */
     @JvmName("rghmhkjtrrectnkt")
     suspend fun scheduler(`value`: String?) {
-        this.scheduler = value?.let(Output::of)
+        this.scheduler = value?.let { Output.of(it) }
     }
 
     /**
@@ -236,7 +236,7 @@ class ServerGroupArgsBuilder internal constructor() {
      */
     @JvmName("jjrspvrofwpnwcag")
     suspend fun serverGroupName(`value`: String?) {
-        this.serverGroupName = value?.let(Output::of)
+        this.serverGroupName = value?.let { Output.of(it) }
     }
 
     /**
@@ -244,7 +244,7 @@ class ServerGroupArgsBuilder internal constructor() {
      */
     @JvmName("kqqntycrhaebwfno")
     suspend fun serverGroupType(`value`: String?) {
-        this.serverGroupType = value?.let(Output::of)
+        this.serverGroupType = value?.let { Output.of(it) }
     }
 
     /**
@@ -252,7 +252,7 @@ class ServerGroupArgsBuilder internal constructor() {
      */
     @JvmName("qiphvkfwjsdgjunl")
     suspend fun servers(`value`: List<ServerGroupServerArgs>?) {
-        this.servers = value?.let(Output::of)
+        this.servers = value?.let { Output.of(it) }
     }
 
     /**
@@ -319,7 +319,7 @@ class ServerGroupArgsBuilder internal constructor() {
      */
     @JvmName("iwgxxdhedesijyhl")
     suspend fun tags(`value`: Map<String, String>?) {
-        this.tags = value?.let(Output::of)
+        this.tags = value?.let { Output.of(it) }
     }
 
     /**
@@ -340,7 +340,7 @@ class ServerGroupArgsBuilder internal constructor() {
      */
     @JvmName("nwbjoqvctrpnhfko")
     suspend fun vpcId(`value`: String?) {
-        this.vpcId = value?.let(Output::of)
+        this.vpcId = value?.let { Output.of(it) }
     }
 
     /**

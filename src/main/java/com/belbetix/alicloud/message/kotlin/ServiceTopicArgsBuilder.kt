@@ -72,7 +72,7 @@ public class ServiceTopicArgsBuilder internal constructor() {
     public suspend fun setEnableLoggingBoolean(`value`: Boolean?) {
         // Passing null clears any value set earlier instead of being ignored; the same holds for
         // the other nullable setters.
-        this.enableLogging = value?.let(Output::of)
+        this.enableLogging = value?.let { Output.of(it) }
     }
 
     /**
@@ -84,7 +84,7 @@ public class ServiceTopicArgsBuilder internal constructor() {
   """)
     @JvmName("jkvdukvjadwcjrbm")
     public suspend fun setLoggingEnabledBoolean(`value`: Boolean?) {
-        this.loggingEnabled = value?.let(Output::of)
+        this.loggingEnabled = value?.let { Output.of(it) }
     }
 
     /**
@@ -92,7 +92,7 @@ public class ServiceTopicArgsBuilder internal constructor() {
      */
     @JvmName("qukhsjfyiygllxlg")
     public suspend fun setMaxMessageSizeInteger(`value`: Int?) {
-        this.maxMessageSize = value?.let(Output::of)
+        this.maxMessageSize = value?.let { Output.of(it) }
     }
 
     /**
@@ -100,7 +100,7 @@ public class ServiceTopicArgsBuilder internal constructor() {
      */
     @JvmName("jwtaickfgfqnsiyf")
     public suspend fun setTagsMap(`value`: Map<String, String>?) {
-        this.tags = value?.let(Output::of)
+        this.tags = value?.let { Output.of(it) }
     }
 
     /**
@@ -118,7 +118,7 @@ public class ServiceTopicArgsBuilder internal constructor() {
      */
     @JvmName("pdvgqucxluysutuw")
     public suspend fun setTopicNameString(`value`: String?) {
-        this.topicName = value?.let(Output::of)
+        this.topicName = value?.let { Output.of(it) }
     }
 
     /**

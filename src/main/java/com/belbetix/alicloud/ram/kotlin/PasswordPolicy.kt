@@ -84,3 +84,22 @@ class PasswordPolicy internal constructor(
         = javaResource.requireUppercaseCharacters().applyValue({ it.map({ args0 ->
                 args0 }).orElse(null) })
 }
+
+/**
+ * Builder for [PasswordPolicy].
+ */
+public suspend fun passwordPolicy(name: String, block: suspend PasswordPolicyResourceBuilder.() -> Unit): PasswordPolicy {
+    val builder = PasswordPolicyResourceBuilder()
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * Builder for [PasswordPolicy].
+ */
+public fun passwordPolicy(name: String): PasswordPolicy {
+    val builder = PasswordPolicyResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}

@@ -50,3 +50,22 @@ public class ReadWriteSplittingConnection(
             }).orElse(null)
         })
 }
+
+/**
+ * Builder for [ReadWriteSplittingConnection].
+ */
+public suspend fun readWriteSplittingConnection(name: String, block: suspend ReadWriteSplittingConnectionResourceBuilder.() -> Unit): ReadWriteSplittingConnection {
+    val builder = ReadWriteSplittingConnectionResourceBuilder()
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * Builder for [ReadWriteSplittingConnection].
+ */
+public fun readWriteSplittingConnection(name: String): ReadWriteSplittingConnection {
+    val builder = ReadWriteSplittingConnectionResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}

@@ -176,7 +176,7 @@ class VvpInstanceArgsBuilder internal constructor() {
     suspend fun duration(`value`: Int?) {
         // A null argument clears the field rather than keeping an earlier value. The other
         // nullable overloads behave the same way.
-        this.duration = value?.let(Output::of)
+        this.duration = value?.let { Output.of(it) }
     }
 
     /**
@@ -185,7 +185,7 @@ class VvpInstanceArgsBuilder internal constructor() {
      */
     @JvmName("rworrsvjwcqqnuwc")
     suspend fun paymentType(`value`: String?) {
-        this.paymentType = value?.let(Output::of)
+        this.paymentType = value?.let { Output.of(it) }
     }
 
     /**
@@ -194,7 +194,7 @@ class VvpInstanceArgsBuilder internal constructor() {
      */
     @JvmName("adkceqgpxvxkatcf")
     suspend fun pricingCycle(`value`: String?) {
-        this.pricingCycle = value?.let(Output::of)
+        this.pricingCycle = value?.let { Output.of(it) }
     }
 
     /**
@@ -203,7 +203,7 @@ class VvpInstanceArgsBuilder internal constructor() {
      */
     @JvmName("jtnlyylikqyqjdya")
     suspend fun resourceGroupId(`value`: String?) {
-        this.resourceGroupId = value?.let(Output::of)
+        this.resourceGroupId = value?.let { Output.of(it) }
     }
 
     /**
@@ -212,7 +212,7 @@ class VvpInstanceArgsBuilder internal constructor() {
      */
     @JvmName("wjayvqlsipspwvqu")
     suspend fun resourceSpec(`value`: VvpInstanceResourceSpecArgs?) {
-        this.resourceSpec = value?.let(Output::of)
+        this.resourceSpec = value?.let { Output.of(it) }
     }
 
     /**
@@ -233,7 +233,7 @@ class VvpInstanceArgsBuilder internal constructor() {
      */
     @JvmName("osrikhpekgesbwvg")
     suspend fun storage(`value`: VvpInstanceStorageArgs?) {
-        this.storage = value?.let(Output::of)
+        this.storage = value?.let { Output.of(it) }
     }
 
     /**
@@ -254,7 +254,7 @@ class VvpInstanceArgsBuilder internal constructor() {
      */
     @JvmName("xphuaocuwvaxqdbg")
     suspend fun tags(`value`: Map<String,String>?) {
-        this.tags = value?.let(Output::of)
+        this.tags = value?.let { Output.of(it) }
     }
 
     /**
@@ -263,7 +263,7 @@ class VvpInstanceArgsBuilder internal constructor() {
      */
     @JvmName("sniseysvphgiwcmu")
     suspend fun vpcId(`value`: String?) {
-        this.vpcId = value?.let(Output::of)
+        this.vpcId = value?.let { Output.of(it) }
     }
 
     /**
@@ -272,7 +272,7 @@ class VvpInstanceArgsBuilder internal constructor() {
      */
     @JvmName("imyiaavrsunwvova")
     suspend fun vswitchIds(`value`: List<String>?) {
-        this.vswitchIds = value?.let(Output::of)
+        this.vswitchIds = value?.let { Output.of(it) }
     }
 
     /**
@@ -292,7 +292,7 @@ class VvpInstanceArgsBuilder internal constructor() {
      */
     @JvmName("loyathenkqtcffvw")
     suspend fun vvpInstanceName(`value`: String?) {
-        this.vvpInstanceName = value?.let(Output::of)
+        this.vvpInstanceName = value?.let { Output.of(it) }
     }
 
     /**
@@ -301,7 +301,7 @@ class VvpInstanceArgsBuilder internal constructor() {
      */
     @JvmName("jkwkilneybgcjtym")
     suspend fun zoneId(`value`: String?) {
-        this.zoneId = value?.let(Output::of)
+        this.zoneId = value?.let { Output.of(it) }
     }
 
     /**

@@ -1,5 +1,30 @@
 package com.belbetix.alicloud.resourcemanager.kotlin
 
+import com.belbetix.core.Output
+import com.belbetix.kotlin.KotlinCustomResource
+
+/**
+ * Attaches a Resource Manager policy to a principal.
+ */
+public class PolicyAttachment internal constructor(
+    override val javaResource: com.belbetix.alicloud.resourcemanager.PolicyAttachment,
+) : KotlinCustomResource(javaResource, PolicyAttachmentMapper) {
+    public val policyName: Output<String>
+        get() = javaResource.policyName().applyValue({ args0 -> args0 })
+
+    public val policyType: Output<String>
+        get() = javaResource.policyType().applyValue({ args0 -> args0 })
+
+    public val principalName: Output<String>
+        get() = javaResource.principalName().applyValue({ args0 -> args0 })
+
+    public val principalType: Output<String>
+        get() = javaResource.principalType().applyValue({ args0 -> args0 })
+
+    public val resourceGroupId: Output<String>
+        get() = javaResource.resourceGroupId().applyValue({ args0 -> args0 })
+}
+
 /**
  * Builder for [PolicyAttachment].
  *

@@ -65,7 +65,7 @@ public class PolicyAttachmentArgsBuilder internal constructor() {
     @JvmName("sbuycodjgltvaghy")
     public suspend fun policyName(`value`: String?) {
         // A null argument resets the field to null instead of wrapping null in an Output.
-        this.policyName = value?.let(Output::of)
+        this.policyName = value?.let { Output.of(it) }
     }
 
     /**
@@ -73,7 +73,7 @@ public class PolicyAttachmentArgsBuilder internal constructor() {
      */
     @JvmName("qyosvelfkkmghpro")
     public suspend fun policyType(`value`: String?) {
-        this.policyType = value?.let(Output::of)
+        this.policyType = value?.let { Output.of(it) }
     }
 
     /**
@@ -81,7 +81,7 @@ public class PolicyAttachmentArgsBuilder internal constructor() {
      */
     @JvmName("iigacybajdejndrq")
     public suspend fun principalName(`value`: String?) {
-        this.principalName = value?.let(Output::of)
+        this.principalName = value?.let { Output.of(it) }
     }
 
     /**
@@ -89,7 +89,7 @@ public class PolicyAttachmentArgsBuilder internal constructor() {
      */
     @JvmName("peyafqbvmtofkxjy")
     public suspend fun principalType(`value`: String?) {
-        this.principalType = value?.let(Output::of)
+        this.principalType = value?.let { Output.of(it) }
     }
 
     /**
@@ -97,7 +97,7 @@ public class PolicyAttachmentArgsBuilder internal constructor() {
      */
     @JvmName("nuvimuogqbpclwcj")
     public suspend fun resourceGroupId(`value`: String?) {
-        this.resourceGroupId = value?.let(Output::of)
+        this.resourceGroupId = value?.let { Output.of(it) }
     }
 
     /**

@@ -56,15 +56,15 @@ public class PolicyVersionArgsBuilder internal constructor() {
      * call undoes that earlier value.
      */
     public suspend fun isDefaultVersion(`value`: Boolean?) {
-        this.isDefaultVersion = value?.let(Output::of)
+        this.isDefaultVersion = value?.let { Output.of(it) }
     }
 
     public suspend fun policyDocument(`value`: String?) {
-        this.policyDocument = value?.let(Output::of)
+        this.policyDocument = value?.let { Output.of(it) }
     }
 
     public suspend fun policyName(`value`: String?) {
-        this.policyName = value?.let(Output::of)
+        this.policyName = value?.let { Output.of(it) }
     }
 
     /**

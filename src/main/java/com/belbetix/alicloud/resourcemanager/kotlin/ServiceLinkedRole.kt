@@ -1,5 +1,24 @@
 package com.belbetix.alicloud.resourcemanager.kotlin
 
+import com.belbetix.core.Output
+import com.belbetix.kotlin.KotlinCustomResource
+
+/**
+ * Provides a Resource Manager Service Linked Role resource.
+ */
+public class ServiceLinkedRole internal constructor(
+    override val javaResource: com.belbetix.alicloud.resourcemanager.ServiceLinkedRole,
+) : KotlinCustomResource(javaResource, ServiceLinkedRoleMapper) {
+    public val customSuffix: Output<String>?
+        get() = javaResource.customSuffix().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    public val description: Output<String>?
+        get() = javaResource.description().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    public val serviceName: Output<String>
+        get() = javaResource.serviceName().applyValue({ args0 -> args0 })
+}
+
 /**
  * Provides a Resource Manager Service Linked Role resource.
  * 

@@ -22,3 +22,22 @@ class SharedResource(
     val status: Output<String>
         get() = javaResource.status().applyValue({ args0 -> args0 })
 }
+
+/**
+ * Builder for [SharedResource].
+ */
+public suspend fun sharedResource(name: String, block: suspend SharedResourceResourceBuilder.() -> Unit): SharedResource {
+    val builder = SharedResourceResourceBuilder()
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * Builder for [SharedResource].
+ */
+public fun sharedResource(name: String): SharedResource {
+    val builder = SharedResourceResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}

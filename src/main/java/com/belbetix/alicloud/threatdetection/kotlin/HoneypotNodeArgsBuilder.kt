@@ -77,7 +77,7 @@ public class HoneypotNodeArgsBuilder internal constructor() {
     public suspend fun allowHoneypotAccessInternet(`value`: Boolean?) {
         // A null argument clears the field instead of wrapping null in an Output. The same applies
         // to the other nullable setters.
-        this.allowHoneypotAccessInternet = value?.let(Output::of)
+        this.allowHoneypotAccessInternet = value?.let { Output.of(it) }
     }
 
     /**
@@ -85,7 +85,7 @@ public class HoneypotNodeArgsBuilder internal constructor() {
      */
     @JvmName("ksvfcxbchlfilraj")
     public suspend fun availableProbeNum(`value`: Int?) {
-        this.availableProbeNum = value?.let(Output::of)
+        this.availableProbeNum = value?.let { Output.of(it) }
     }
 
     /**
@@ -93,7 +93,7 @@ public class HoneypotNodeArgsBuilder internal constructor() {
      */
     @JvmName("tkkmurhcokmfxjpi")
     public suspend fun nodeName(`value`: String?) {
-        this.nodeName = value?.let(Output::of)
+        this.nodeName = value?.let { Output.of(it) }
     }
 
     /**
@@ -101,7 +101,7 @@ public class HoneypotNodeArgsBuilder internal constructor() {
      */
     @JvmName("tanjjvqemxvwufng")
     public suspend fun securityGroupProbeIpLists(`value`: List<String>?) {
-        this.securityGroupProbeIpLists = value?.let(Output::of)
+        this.securityGroupProbeIpLists = value?.let { Output.of(it) }
     }
 
     /**

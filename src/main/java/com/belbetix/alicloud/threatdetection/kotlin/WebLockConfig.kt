@@ -1,8 +1,44 @@
 package com.belbetix.alicloud.threatdetection.kotlin
 
+import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.KotlinCustomResource
 import com.belbetix.kotlin.options.CustomResourceOptions
 import com.belbetix.kotlin.options.CustomResourceOptionsBuilder
+
+/**
+ * Provides a Threat Detection Web Lock Config resource.
+ */
+public class WebLockConfig internal constructor(
+    override val javaResource: com.belbetix.alicloud.threatdetection.WebLockConfig,
+) : KotlinCustomResource(javaResource, WebLockConfigMapper) {
+    public val defenceMode: Output<String>
+        get() = javaResource.defenceMode().applyValue({ args0 -> args0 })
+
+    public val dir: Output<String>
+        get() = javaResource.dir().applyValue({ args0 -> args0 })
+
+    public val exclusiveDir: Output<String>?
+        get() = javaResource.exclusiveDir().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    public val exclusiveFile: Output<String>?
+        get() = javaResource.exclusiveFile().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    public val exclusiveFileType: Output<String>?
+        get() = javaResource.exclusiveFileType().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    public val inclusiveFileType: Output<String>?
+        get() = javaResource.inclusiveFileType().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    public val localBackupDir: Output<String>
+        get() = javaResource.localBackupDir().applyValue({ args0 -> args0 })
+
+    public val mode: Output<String>
+        get() = javaResource.mode().applyValue({ args0 -> args0 })
+
+    public val uuid: Output<String>
+        get() = javaResource.uuid().applyValue({ args0 -> args0 })
+}
 
 /**
  * Builder for [WebLockConfig].

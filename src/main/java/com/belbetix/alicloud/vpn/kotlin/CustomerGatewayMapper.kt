@@ -13,6 +13,6 @@ internal object CustomerGatewayMapper : ResourceMapper<CustomerGateway> {
     /**
      * Matches the exact class only, so subclasses return false.
      */
-    fun supportsMappingOfType(javaResource: Resource): Boolean =
+    override fun supportsMappingOfType(javaResource: Resource): Boolean =
         com.belbetix.alicloud.vpn.CustomerGateway::class.java == javaResource.javaClass
 }

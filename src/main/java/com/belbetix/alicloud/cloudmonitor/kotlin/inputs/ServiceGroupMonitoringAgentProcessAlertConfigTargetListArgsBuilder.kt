@@ -42,22 +42,22 @@ class ServiceGroupMonitoringAgentProcessAlertConfigTargetListArgsBuilder() {
      */
     @JvmName("njwsygslepppdkry")
     suspend fun arn(`value`: String?) {
-        this.arn = value?.let(Output::of)
+        this.arn = value?.let { Output.of(it) }
     }
 
     @JvmName("ruggrevwyaksmwad")
     suspend fun jsonParams(`value`: String?) {
-        this.jsonParams = value?.let(Output::of)
+        this.jsonParams = value?.let { Output.of(it) }
     }
 
     @JvmName("gubtgdyhohqninmv")
     suspend fun level(`value`: String?) {
-        this.level = value?.let(Output::of)
+        this.level = value?.let { Output.of(it) }
     }
 
     @JvmName("rihbaxoormtyjdld")
     suspend fun targetListId(`value`: String?) {
-        this.targetListId = value?.let(Output::of)
+        this.targetListId = value?.let { Output.of(it) }
     }
 
     /**

@@ -31,12 +31,12 @@ class ServiceGroupMonitoringAgentProcessMatchExpressArgsBuilder() {
      */
     @JvmName("iyxdipurydhvwmor")
     suspend fun function(`value`: String?) {
-        this.function = value?.let(Output::of)
+        this.function = value?.let { Output.of(it) }
     }
 
     @JvmName("tkbskqewrxetprnf")
     suspend fun name(`value`: String?) {
-        this.name = value?.let(Output::of)
+        this.name = value?.let { Output.of(it) }
     }
 
     /**
@@ -45,7 +45,7 @@ class ServiceGroupMonitoringAgentProcessMatchExpressArgsBuilder() {
      */
     @JvmName("iqaukmllxsqsnoxf")
     suspend fun `value`(`value`: String?) {
-        this.value = value?.let(Output::of)
+        this.value = value?.let { Output.of(it) }
     }
 
     /**

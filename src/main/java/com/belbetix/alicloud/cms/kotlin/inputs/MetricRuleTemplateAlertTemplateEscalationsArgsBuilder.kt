@@ -34,7 +34,7 @@ class MetricRuleTemplateAlertTemplateEscalationsArgsBuilder internal constructor
      * A null argument clears the field back to null rather than wrapping null in an Output.
      */
     suspend fun critical(`value`: MetricRuleTemplateAlertTemplateEscalationsCriticalArgs?) {
-        this.critical = value?.let(Output::of)
+        this.critical = value?.let { Output.of(it) }
     }
 
     /**
@@ -49,7 +49,7 @@ class MetricRuleTemplateAlertTemplateEscalationsArgsBuilder internal constructor
     }
 
     suspend fun info(`value`: MetricRuleTemplateAlertTemplateEscalationsInfoArgs?) {
-        this.info = value?.let(Output::of)
+        this.info = value?.let { Output.of(it) }
     }
 
     suspend fun info(argument: suspend MetricRuleTemplateAlertTemplateEscalationsInfoArgsBuilder.()
@@ -60,7 +60,7 @@ class MetricRuleTemplateAlertTemplateEscalationsArgsBuilder internal constructor
     }
 
     suspend fun warn(`value`: MetricRuleTemplateAlertTemplateEscalationsWarnArgs?) {
-        this.warn = value?.let(Output::of)
+        this.warn = value?.let { Output.of(it) }
     }
 
     suspend fun warn(argument: suspend MetricRuleTemplateAlertTemplateEscalationsWarnArgsBuilder.()

@@ -48,7 +48,7 @@ class InstanceParameterArgsBuilder internal constructor() {
      * A plain string is wrapped with Output.of. Null is not wrapped; it resets the field to null.
      */
     suspend fun name(`value`: String?) {
-        this.name = value?.let(Output.Companion::of)
+        this.name = value?.let { Output.of(it) }
     }
 
     /**
@@ -60,7 +60,7 @@ class InstanceParameterArgsBuilder internal constructor() {
   """
     )
     suspend fun `value`(`value`: String?) {
-        this.value = value?.let(Output.Companion::of)
+        this.value = value?.let { Output.of(it) }
     }
 
     /**

@@ -25,12 +25,12 @@ public class ServiceMeshMeshConfigAuditArgsBuilder internal constructor() {
      */
     @JvmName("gddinrjldakuhqyw")
     public suspend fun enabled(`value`: Boolean?) {
-        this.enabled = value?.let(Output::of)
+        this.enabled = value?.let { Output.of(it) }
     }
 
     @JvmName("gdcqqniqsoejpdpj")
     public suspend fun project(`value`: String?) {
-        this.project = value?.let(Output::of)
+        this.project = value?.let { Output.of(it) }
     }
 
     /**

@@ -38,12 +38,12 @@ public class ServiceMeshMeshConfigControlPlaneLogArgsBuilder internal constructo
 
     @JvmName("tvgahhtymuxahuiw")
     public suspend fun logTtlInDay(`value`: Int?) {
-        this.logTtlInDay = value?.let(Output::of)
+        this.logTtlInDay = value?.let { Output.of(it) }
     }
 
     @JvmName("gvhxfijxbtyqwtgc")
     public suspend fun project(`value`: String?) {
-        this.project = value?.let(Output::of)
+        this.project = value?.let { Output.of(it) }
     }
 
     /**

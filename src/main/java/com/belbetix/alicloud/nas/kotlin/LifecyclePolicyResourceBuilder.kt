@@ -1,0 +1,49 @@
+package com.belbetix.alicloud.nas.kotlin
+
+import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.options.CustomResourceOptions
+import com.belbetix.kotlin.options.CustomResourceOptionsBuilder
+
+/**
+ * Builder for [LifecyclePolicy].
+ */
+@BelbetixTagMarker
+public class LifecyclePolicyResourceBuilder internal constructor() {
+    public var name: String? = null
+
+    public var args: LifecyclePolicyArgs = LifecyclePolicyArgs()
+
+    public var opts: CustomResourceOptions = CustomResourceOptions()
+
+    /**
+     * @param value The _unique_ name of the resulting resource.
+     */
+    public fun name(`value`: String) {
+        this.name = value
+    }
+
+    /**
+     * @param block The arguments to use to populate this resource's properties.
+     */
+    public suspend fun args(block: suspend LifecyclePolicyArgsBuilder.() -> Unit) {
+        val builder = LifecyclePolicyArgsBuilder()
+        block(builder)
+        this.args = builder.build()
+    }
+
+    /**
+     * @param block A bag of options that control this resource's behavior.
+     */
+    public suspend fun opts(block: suspend CustomResourceOptionsBuilder.() -> Unit) {
+        this.opts = CustomResourceOptions.opts(block)
+    }
+
+    internal fun build(): LifecyclePolicy {
+        val builtJavaResource = com.belbetix.alicloud.nas.LifecyclePolicy(
+            this.name,
+            this.args.toJava(),
+            this.opts.toJava(),
+        )
+        return LifecyclePolicy(builtJavaResource)
+    }
+}

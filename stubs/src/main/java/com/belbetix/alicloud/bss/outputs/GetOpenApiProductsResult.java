@@ -1,0 +1,37 @@
+// Stand-in for the Java SDK's bss GetOpenApiProductsResult output type.
+package com.belbetix.alicloud.bss.outputs;
+
+import com.belbetix.core.Values;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+public final class GetOpenApiProductsResult extends Values {
+    public GetOpenApiProductsResult(Map<String, Object> values) {
+        super(values);
+    }
+
+    public String id() {
+        return get("id");
+    }
+
+    public List<String> ids() {
+        return list("ids");
+    }
+
+    public Optional<String> nameRegex() {
+        return optional("nameRegex");
+    }
+
+    public List<String> names() {
+        return list("names");
+    }
+
+    public Optional<String> outputFile() {
+        return optional("outputFile");
+    }
+
+    public List<GetOpenApiProductsProduct> products() {
+        return list("products", GetOpenApiProductsProduct::new);
+    }
+}

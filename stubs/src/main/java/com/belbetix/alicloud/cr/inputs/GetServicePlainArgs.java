@@ -1,0 +1,24 @@
+// Stand-in for the Java SDK's cr GetServicePlainArgs: the plain args of a lookup.
+package com.belbetix.alicloud.cr.inputs;
+
+import com.belbetix.resources.InvokeArgs;
+
+public final class GetServicePlainArgs extends InvokeArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends InvokeArgs.Builder<GetServicePlainArgs, Builder> {
+        private Builder() {
+            super(new GetServicePlainArgs());
+        }
+
+        public Builder enable(String enable) {
+            return set("enable", enable);
+        }
+
+        public Builder password(String password) {
+            return set("password", password);
+        }
+    }
+}

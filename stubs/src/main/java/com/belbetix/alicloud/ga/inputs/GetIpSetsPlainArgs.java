@@ -1,0 +1,33 @@
+// Stand-in for the Java SDK's ga GetIpSetsPlainArgs: the plain args of a lookup.
+package com.belbetix.alicloud.ga.inputs;
+
+import com.belbetix.resources.InvokeArgs;
+import java.util.List;
+
+public final class GetIpSetsPlainArgs extends InvokeArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends InvokeArgs.Builder<GetIpSetsPlainArgs, Builder> {
+        private Builder() {
+            super(new GetIpSetsPlainArgs());
+        }
+
+        public Builder acceleratorId(String acceleratorId) {
+            return set("acceleratorId", acceleratorId);
+        }
+
+        public Builder ids(List<String> ids) {
+            return set("ids", ids);
+        }
+
+        public Builder outputFile(String outputFile) {
+            return set("outputFile", outputFile);
+        }
+
+        public Builder status(String status) {
+            return set("status", status);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Java SDK's slb GetLoadBalancersBalancerListenerPortsAndProtocol output type.
+package com.belbetix.alicloud.slb.outputs;
+
+import com.belbetix.core.Values;
+import java.util.Map;
+
+public final class GetLoadBalancersBalancerListenerPortsAndProtocol extends Values {
+    public GetLoadBalancersBalancerListenerPortsAndProtocol(Map<String, Object> values) {
+        super(values);
+    }
+
+    public Integer listenerPort() {
+        return get("listenerPort");
+    }
+
+    public String listenerProtocol() {
+        return get("listenerProtocol");
+    }
+}
