@@ -57,32 +57,32 @@ class BackupPlanArgsBuilder internal constructor() {
      */
     @JvmName("pnnstysudjiuoxny")
     suspend fun setActive(`value`: Boolean?) {
-        this.active = value?.let(Output<Boolean>::of)
+        this.active = value?.let { Output.of(it) }
     }
 
     @JvmName("ggdhlxvqjrccyspm")
     suspend fun setBackupPeriod(`value`: String?) {
-        this.backupPeriod = value?.let(Output<String>::of)
+        this.backupPeriod = value?.let { Output.of(it) }
     }
 
     @JvmName("odephthkpsbqncls")
     suspend fun setBackupTime(`value`: String?) {
-        this.backupTime = value?.let(Output<String>::of)
+        this.backupTime = value?.let { Output.of(it) }
     }
 
     @JvmName("hxhfuuwijgglalhe")
     suspend fun setClusterId(`value`: String?) {
-        this.clusterId = value?.let(Output<String>::of)
+        this.clusterId = value?.let { Output.of(it) }
     }
 
     @JvmName("qculhiwgglecmeia")
     suspend fun setDataCenterId(`value`: String?) {
-        this.dataCenterId = value?.let(Output<String>::of)
+        this.dataCenterId = value?.let { Output.of(it) }
     }
 
     @JvmName("wfnmqvgswvqbfapm")
     suspend fun setRetentionPeriod(`value`: Int?) {
-        this.retentionPeriod = value?.let(Output<Int>::of)
+        this.retentionPeriod = value?.let { Output.of(it) }
     }
 
     /**

@@ -74,7 +74,7 @@ class AlidnsDomainArgsBuilder() {
     suspend fun domainName(`value`: String?) {
         // A null value clears the field rather than wrapping null in an Output, so a later null
         // call undoes an earlier set.
-        this.domainName = value?.let(Output::of)
+        this.domainName = value?.let { Output.of(it) }
     }
 
     /**
@@ -82,7 +82,7 @@ class AlidnsDomainArgsBuilder() {
      */
     @JvmName("hurhvwajmyojqruw")
     suspend fun groupId(`value`: String?) {
-        this.groupId = value?.let(Output::of)
+        this.groupId = value?.let { Output.of(it) }
     }
 
     /**
@@ -90,7 +90,7 @@ class AlidnsDomainArgsBuilder() {
      */
     @JvmName("wqhexyrjhialsvry")
     suspend fun lang(`value`: String?) {
-        this.lang = value?.let(Output::of)
+        this.lang = value?.let { Output.of(it) }
     }
 
     /**
@@ -98,17 +98,17 @@ class AlidnsDomainArgsBuilder() {
      */
     @JvmName("hqkbpnjejamkrdop")
     suspend fun remark(`value`: String?) {
-        this.remark = value?.let(Output::of)
+        this.remark = value?.let { Output.of(it) }
     }
 
     @JvmName("uqtxoacyluijmqbw")
     suspend fun resourceGroupId(`value`: String?) {
-        this.resourceGroupId = value?.let(Output::of)
+        this.resourceGroupId = value?.let { Output.of(it) }
     }
 
     @JvmName("rrpohukoucjdkbvv")
     suspend fun tags(`value`: Map<String, String>?) {
-        this.tags = value?.let(Output::of)
+        this.tags = value?.let { Output.of(it) }
     }
 
     /**

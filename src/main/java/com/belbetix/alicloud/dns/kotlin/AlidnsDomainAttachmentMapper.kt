@@ -17,6 +17,6 @@ object AlidnsDomainAttachmentMapper : ResourceMapper<AlidnsDomainAttachment> {
     /**
      * The classes must match exactly; a subclass of the Java resource is not accepted.
      */
-    fun supportsMappingOfType(javaResource: Resource) =
+    override fun supportsMappingOfType(javaResource: Resource) =
         (com.belbetix.alicloud.dns.AlidnsDomainAttachment::class.java == javaResource::class.java)
 }

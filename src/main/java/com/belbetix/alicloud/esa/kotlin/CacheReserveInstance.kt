@@ -1,5 +1,6 @@
 package com.belbetix.alicloud.esa.kotlin
 
+import com.belbetix.core.Output
 import com.belbetix.kotlin.KotlinCustomResource
 import com.belbetix.kotlin.BelbetixTagMarker
 import com.belbetix.kotlin.options.CustomResourceOptions
@@ -63,7 +64,25 @@ public class CacheReserveInstanceResourceBuilder internal constructor() {
  */
 public class CacheReserveInstance internal constructor(
     override val javaResource: com.belbetix.alicloud.esa.CacheReserveInstance,
-) : KotlinCustomResource(javaResource, CacheReserveInstanceMapper)
+) : KotlinCustomResource(javaResource, CacheReserveInstanceMapper) {
+    public val autoPay: Output<Boolean>?
+        get() = javaResource.autoPay().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    public val autoRenew: Output<Boolean>?
+        get() = javaResource.autoRenew().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    public val crRegion: Output<String>
+        get() = javaResource.crRegion().applyValue({ args0 -> args0 })
+
+    public val paymentType: Output<String>
+        get() = javaResource.paymentType().applyValue({ args0 -> args0 })
+
+    public val period: Output<Int>?
+        get() = javaResource.period().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    public val quotaGb: Output<Int>
+        get() = javaResource.quotaGb().applyValue({ args0 -> args0 })
+}
 
 /**
  * Creates a [CacheReserveInstance] named [name], configured by [block].

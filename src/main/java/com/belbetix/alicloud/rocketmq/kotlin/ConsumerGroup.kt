@@ -81,3 +81,22 @@ public class ConsumerGroup internal constructor(
     public val status: Output<String>
         get() = javaResource.status().applyValue({ args0 -> args0 })
 }
+
+/**
+ * Builder for [ConsumerGroup].
+ */
+public suspend fun consumerGroup(name: String, block: suspend ConsumerGroupResourceBuilder.() -> Unit): ConsumerGroup {
+    val builder = ConsumerGroupResourceBuilder()
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * Builder for [ConsumerGroup].
+ */
+public fun consumerGroup(name: String): ConsumerGroup {
+    val builder = ConsumerGroupResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}

@@ -97,3 +97,24 @@ public class QosPolicy internal constructor(
             }).orElse(null)
         })
 }
+
+/**
+ * Builder for [QosPolicy].
+ */
+@Deprecated("alicloud.rocketmq/qospolicy.QosPolicy has been deprecated in favor of alicloud.sag/qospolicy.QosPolicy")
+public suspend fun qosPolicy(name: String, block: suspend QosPolicyResourceBuilder.() -> Unit): QosPolicy {
+    val builder = QosPolicyResourceBuilder()
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * Builder for [QosPolicy].
+ */
+@Deprecated("alicloud.rocketmq/qospolicy.QosPolicy has been deprecated in favor of alicloud.sag/qospolicy.QosPolicy")
+public fun qosPolicy(name: String): QosPolicy {
+    val builder = QosPolicyResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}

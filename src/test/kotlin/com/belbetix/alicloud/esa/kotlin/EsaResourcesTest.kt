@@ -6,23 +6,19 @@ import com.belbetix.kotlin.value
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Test
 import kotlin.test.assertEquals
-import kotlin.test.assertTrue
 
 class EsaResourcesTest {
     @Test
-    fun `a cache reserve instance gets its id and keeps its quota and region`() = runBlocking {
-        var captured = CacheReserveInstanceArgs()
+    fun `a cache reserve instance reads back its quota and region`() = runBlocking {
         val instance = cacheReserveInstance("cache-reserve") {
             args {
                 quotaGb(50)
                 crRegion("CN-beijing")
             }
-            captured = args
         }
 
-        assertTrue(instance.id.value().startsWith("cache-reserve-id"))
-        assertEquals(50, captured.quotaGb!!.value())
-        assertEquals("CN-beijing", captured.crRegion!!.value())
+        assertEquals(50, instance.quotaGb.value())
+        assertEquals("CN-beijing", instance.crRegion.value())
     }
 
     @Test

@@ -27,15 +27,15 @@ class StudioApplicationInstanceArgsBuilder() {
      * A null argument resets the field to unset instead of wrapping null in an Output.
      */
     suspend fun id(`value`: String?) {
-        this.id = value?.let(Output::of)
+        this.id = value?.let { Output.of(it) }
     }
 
     suspend fun nodeName(`value`: String?) {
-        this.nodeName = value?.let(Output::of)
+        this.nodeName = value?.let { Output.of(it) }
     }
 
     suspend fun nodeType(`value`: String?) {
-        this.nodeType = value?.let(Output::of)
+        this.nodeType = value?.let { Output.of(it) }
     }
 
     /**

@@ -66,7 +66,7 @@ class NodeGroupNodeArgsBuilder internal constructor() {
     suspend fun hostname(`value`: String?) {
         // A null string sets the field to null rather than wrapping null in an Output. So it
         // clears any value set earlier by either overload.
-        this.hostname = value?.let(Output::of)
+        this.hostname = value?.let { Output.of(it) }
     }
 
     /**
@@ -74,7 +74,7 @@ class NodeGroupNodeArgsBuilder internal constructor() {
      */
     @Suppress("unused")
     suspend fun loginPassword(`value`: String?) {
-        this.loginPassword = value?.let(Output::of)
+        this.loginPassword = value?.let { Output.of(it) }
     }
 
     /**
@@ -82,7 +82,7 @@ class NodeGroupNodeArgsBuilder internal constructor() {
      */
     @Suppress("unused")
     suspend fun nodeId(`value`: String?) {
-        this.nodeId = value?.let(Output::of)
+        this.nodeId = value?.let { Output.of(it) }
     }
 
     /**
@@ -90,7 +90,7 @@ class NodeGroupNodeArgsBuilder internal constructor() {
      */
     @Suppress("unused")
     suspend fun vpcId(`value`: String?) {
-        this.vpcId = value?.let(Output::of)
+        this.vpcId = value?.let { Output.of(it) }
     }
 
     /**
@@ -98,7 +98,7 @@ class NodeGroupNodeArgsBuilder internal constructor() {
      */
     @Suppress("unused")
     suspend fun vswitchId(`value`: String?) {
-        this.vswitchId = value?.let(Output::of)
+        this.vswitchId = value?.let { Output.of(it) }
     }
 
     /**

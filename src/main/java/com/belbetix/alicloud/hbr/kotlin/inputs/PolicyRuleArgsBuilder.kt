@@ -142,7 +142,7 @@ public class PolicyRuleArgsBuilder() {
     public suspend fun archiveDays(`value`: Int?) {
         // Passing null clears a value set by an earlier call, because null is stored as is rather
         // than wrapped in an Output.
-        this.archiveDays = value?.let(Output::of)
+        this.archiveDays = value?.let { Output.of(it) }
     }
 
     /**
@@ -150,7 +150,7 @@ public class PolicyRuleArgsBuilder() {
      */
     @JvmName("lwpyvxhsadfpojpf")
     public suspend fun backupType(`value`: String?) {
-        this.backupType = value?.let(Output::of)
+        this.backupType = value?.let { Output.of(it) }
     }
 
     /**
@@ -158,7 +158,7 @@ public class PolicyRuleArgsBuilder() {
      */
     @JvmName("tluushbsktajdxmi")
     public suspend fun keepLatestSnapshots(`value`: Int?) {
-        this.keepLatestSnapshots = value?.let(Output::of)
+        this.keepLatestSnapshots = value?.let { Output.of(it) }
     }
 
     /**
@@ -166,7 +166,7 @@ public class PolicyRuleArgsBuilder() {
      */
     @JvmName("eqrsouinsbipnecm")
     public suspend fun replicationRegionId(`value`: String?) {
-        this.replicationRegionId = value?.let(Output::of)
+        this.replicationRegionId = value?.let { Output.of(it) }
     }
 
     /**
@@ -174,7 +174,7 @@ public class PolicyRuleArgsBuilder() {
      */
     @JvmName("xwjmrdbhmveodgbi")
     public suspend fun retention(`value`: Int?) {
-        this.retention = value?.let(Output::of)
+        this.retention = value?.let { Output.of(it) }
     }
 
     /**
@@ -182,7 +182,7 @@ public class PolicyRuleArgsBuilder() {
      */
     @JvmName("vswcoinblfggknhe")
     public suspend fun retentionRules(`value`: List<PolicyRuleRetentionRuleArgs>?) {
-        this.retentionRules = value?.let(Output::of)
+        this.retentionRules = value?.let { Output.of(it) }
     }
 
     /**
@@ -242,7 +242,7 @@ public class PolicyRuleArgsBuilder() {
      */
     @JvmName("edlcarlwkicjeuor")
     public suspend fun ruleId(`value`: String?) {
-        this.ruleId = value?.let(Output::of)
+        this.ruleId = value?.let { Output.of(it) }
     }
 
     /**
@@ -260,7 +260,7 @@ public class PolicyRuleArgsBuilder() {
      */
     @JvmName("aryshvtueflnlxxi")
     public suspend fun schedule(`value`: String?) {
-        this.schedule = value?.let(Output::of)
+        this.schedule = value?.let { Output.of(it) }
     }
 
     /**
@@ -268,7 +268,7 @@ public class PolicyRuleArgsBuilder() {
      */
     @JvmName("rjincjeqovqxbcyy")
     public suspend fun vaultId(`value`: String?) {
-        this.vaultId = value?.let(Output::of)
+        this.vaultId = value?.let { Output.of(it) }
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for the Java SDK's threatdetection GetHoneyPotsResult output type (hand-written: its Kotlin twin reads Optionals through getOrNull).
+// Stand-in for the Java SDK's threatdetection GetHoneyPotsResult output type.
 package com.belbetix.alicloud.threatdetection.outputs;
 
 import com.belbetix.core.Values;

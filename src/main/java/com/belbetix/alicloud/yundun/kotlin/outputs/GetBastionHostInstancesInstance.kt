@@ -1,0 +1,22 @@
+package com.belbetix.alicloud.yundun.kotlin.outputs
+
+/**
+ * An instance of the lookup result.
+ */
+public data class GetBastionHostInstancesInstance(
+    public val description: String,
+    public val id: String,
+    public val instanceStatus: String,
+    public val licenseCode: String,
+    public val userVswitchId: String,
+) {
+    public companion object {
+        public fun toKotlin(javaType: com.belbetix.alicloud.yundun.outputs.GetBastionHostInstancesInstance): GetBastionHostInstancesInstance = GetBastionHostInstancesInstance(
+            description = javaType.description(),
+            id = javaType.id(),
+            instanceStatus = javaType.instanceStatus(),
+            licenseCode = javaType.licenseCode(),
+            userVswitchId = javaType.userVswitchId(),
+        )
+    }
+}

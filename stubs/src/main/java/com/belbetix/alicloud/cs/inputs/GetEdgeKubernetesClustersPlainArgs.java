@@ -1,0 +1,33 @@
+// Stand-in for the Java SDK's cs GetEdgeKubernetesClustersPlainArgs: the plain args of a lookup.
+package com.belbetix.alicloud.cs.inputs;
+
+import com.belbetix.resources.InvokeArgs;
+import java.util.List;
+
+public final class GetEdgeKubernetesClustersPlainArgs extends InvokeArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends InvokeArgs.Builder<GetEdgeKubernetesClustersPlainArgs, Builder> {
+        private Builder() {
+            super(new GetEdgeKubernetesClustersPlainArgs());
+        }
+
+        public Builder enableDetails(Boolean enableDetails) {
+            return set("enableDetails", enableDetails);
+        }
+
+        public Builder ids(List<String> ids) {
+            return set("ids", ids);
+        }
+
+        public Builder nameRegex(String nameRegex) {
+            return set("nameRegex", nameRegex);
+        }
+
+        public Builder outputFile(String outputFile) {
+            return set("outputFile", outputFile);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Java SDK's dns AlidnsDomainAttachmentArgs.
+package com.belbetix.alicloud.dns;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+import java.util.List;
+
+public final class AlidnsDomainAttachmentArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<AlidnsDomainAttachmentArgs, Builder> {
+        private Builder() {
+            super(new AlidnsDomainAttachmentArgs());
+        }
+
+        public Builder domainNames(Output<List<String>> domainNames) {
+            return set("domainNames", domainNames);
+        }
+
+        public Builder instanceId(Output<String> instanceId) {
+            return set("instanceId", instanceId);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Java SDK's ecp GetZonesPlainArgs: the plain args of a lookup.
+package com.belbetix.alicloud.ecp.inputs;
+
+import com.belbetix.resources.InvokeArgs;
+
+public final class GetZonesPlainArgs extends InvokeArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends InvokeArgs.Builder<GetZonesPlainArgs, Builder> {
+        private Builder() {
+            super(new GetZonesPlainArgs());
+        }
+
+        public Builder outputFile(String outputFile) {
+            return set("outputFile", outputFile);
+        }
+    }
+}

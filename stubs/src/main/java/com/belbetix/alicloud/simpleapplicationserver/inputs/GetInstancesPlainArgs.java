@@ -1,0 +1,37 @@
+// Stand-in for the Java SDK's simpleapplicationserver GetInstancesPlainArgs: the plain args of a lookup.
+package com.belbetix.alicloud.simpleapplicationserver.inputs;
+
+import com.belbetix.resources.InvokeArgs;
+import java.util.List;
+
+public final class GetInstancesPlainArgs extends InvokeArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends InvokeArgs.Builder<GetInstancesPlainArgs, Builder> {
+        private Builder() {
+            super(new GetInstancesPlainArgs());
+        }
+
+        public Builder ids(List<String> ids) {
+            return set("ids", ids);
+        }
+
+        public Builder nameRegex(String nameRegex) {
+            return set("nameRegex", nameRegex);
+        }
+
+        public Builder outputFile(String outputFile) {
+            return set("outputFile", outputFile);
+        }
+
+        public Builder paymentType(String paymentType) {
+            return set("paymentType", paymentType);
+        }
+
+        public Builder status(String status) {
+            return set("status", status);
+        }
+    }
+}

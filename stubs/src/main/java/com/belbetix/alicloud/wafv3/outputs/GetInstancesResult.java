@@ -1,0 +1,29 @@
+// Stand-in for the Java SDK's wafv3 GetInstancesResult output type.
+package com.belbetix.alicloud.wafv3.outputs;
+
+import com.belbetix.core.Values;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+public final class GetInstancesResult extends Values {
+    public GetInstancesResult(Map<String, Object> values) {
+        super(values);
+    }
+
+    public String id() {
+        return get("id");
+    }
+
+    public List<String> ids() {
+        return list("ids");
+    }
+
+    public List<GetInstancesInstance> instances() {
+        return list("instances", GetInstancesInstance::new);
+    }
+
+    public Optional<String> outputFile() {
+        return optional("outputFile");
+    }
+}
